@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ChannelSegmentCreateRef extends FunctionReferenceImpl implements Function2 {
+   /**
+    * Reference to ChannelSegments.createSegment taking a long id and the previous segment. The
+    * signature string must match that method.
+    */
+   public static final ChannelSegmentCreateRef CREATE_SEGMENT = new ChannelSegmentCreateRef(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+
+   public ChannelSegmentCreateRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object id, Object previous) {
+      long segmentId = ((Number)id).longValue();
+      ChannelSegment prev = (ChannelSegment)previous;
+      ChannelSegment sentinel = ChannelSegments.SENTINEL;
+      // prev must be non-null, and prev.W must be non-null, or requireNonNull throws
+      // NullPointerException.
+      return new ChannelSegment(segmentId, prev, Objects.requireNonNull(prev.W), 0);
+   }
+}

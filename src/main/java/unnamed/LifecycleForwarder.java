@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LifecycleForwarder implements LifecycleObserver {
+   public final LifecycleOwner owner;
+   public final LifecycleOwnerHandler handler;
+
+   public LifecycleForwarder(LifecycleOwner owner, LifecycleOwnerHandler handler) {
+      this.owner = owner;
+      this.handler = handler;
+   }
+
+   /**
+    * Each handler receives the owner that delivered the event, not the owner stored in this
+    * forwarder.
+    */
+   @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+   public void onDestroy(LifecycleOwner owner) {
+      this.handler.onOwnerDestroy(owner);
+   }
+
+   @OnLifecycleEvent(LifecycleEvent.ON_START)
+   public void onStart(LifecycleOwner owner) {
+      this.handler.onOwnerStart(owner);
+   }
+
+   @OnLifecycleEvent(LifecycleEvent.ON_STOP)
+   public void onStop(LifecycleOwner owner) {
+      this.handler.onOwnerStop(owner);
+   }
+}

@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * One creator serves twelve parcel types, chosen by kind. createFromParcel and newArray must map
+ * each kind to the same type. Kinds 0 to 10 each name their own type, and any other value,
+ * including a negative one, yields GetServiceRequest.
+ */
+public final class ParcelCreator2 implements Parcelable.Creator {
+   public final int kind;
+
+   public ParcelCreator2(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Writes a GetServiceRequest as numbered fields. The ids must match the default branch of
+    * createFromParcel, which accepts fields in any order. Id 9 is neither written nor read.
+    */
+   public static void writeParcel(GetServiceRequest value, Parcel parcel, int flags) {
+      int outerStart = SafeParcelWriter.g(20293, parcel);
+      int versionCode = value.S;
+      // Ints and booleans are written with a declared size of 4 ahead of the value. Booleans are
+      // stored as 1 or 0.
+      SafeParcelWriter.i(parcel, 1, 4);
+      parcel.writeInt(versionCode);
+      int seqno = value.T;
+      SafeParcelWriter.i(parcel, 2, 4);
+      parcel.writeInt(seqno);
+      int flagsValue = value.U;
+      SafeParcelWriter.i(parcel, 3, 4);
+      parcel.writeInt(flagsValue);
+      SafeParcelWriter.c(parcel, 4, value.V);
+      IBinder binder = value.W;
+      // A null binder writes no field 5 at all, so the reader keeps binder as null.
+      if (binder != null) {
+         int binderStart = SafeParcelWriter.g(5, parcel);
+         parcel.writeStrongBinder(binder);
+         SafeParcelWriter.h(binderStart, parcel);
+      }
+
+      SafeParcelWriter.e(parcel, 6, value.X, flags);
+      Bundle extras = value.Y;
+      // A null bundle omits field 7. The reader then keeps its fresh empty Bundle, so null extras
+      // come back as an empty Bundle after a round trip.
+      if (extras != null) {
+         int bundleStart = SafeParcelWriter.g(7, parcel);
+         parcel.writeBundle(extras);
+         SafeParcelWriter.h(bundleStart, parcel);
+      }
+
+      SafeParcelWriter.b(parcel, 8, value.Z, flags);
+      // value.a0 goes to id 10 and value.b0 to id 11. The reader puts id 10 into defaultFeatures
+      // and id 11 into features, in the constructor's argument order.
+      SafeParcelWriter.e(parcel, 10, value.a0, flags);
+      SafeParcelWriter.e(parcel, 11, value.b0, flags);
+      int hasExtra = value.c0 ? 1 : 0;
+      SafeParcelWriter.i(parcel, 12, 4);
+      parcel.writeInt(hasExtra);
+      int apiVer = value.d0;
+      SafeParcelWriter.i(parcel, 13, 4);
+      parcel.writeInt(apiVer);
+      int flag2 = value.e0 ? 1 : 0;
+      SafeParcelWriter.i(parcel, 14, 4);
+      parcel.writeInt(flag2);
+      SafeParcelWriter.c(parcel, 15, value.f0);
+      SafeParcelWriter.h(outerStart, parcel);
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // number and text are shared by all cases, but only one case runs per call, so each case
+      // starts from 0 and null.
+      int kind = this.kind;
+      int number = 0;
+      String text = null;
+      switch(kind) {
+      case 0: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         boolean flag = false;
+         float[] values = null;
+         // Fields may come in any order, and a repeated id overwrites the earlier value. Reading
+         // stops at the end position taken from the object header.
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The char cast keeps only the low 16 bits of the header as the field id. For example,
+            // header 0x00080003 gives id 3.
+            switch((char)header) {
+            case 1: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               // A declared size of 0 means the field was written as null. No data follows it, so
+               // the position is left as it is.
+               if (size == 0) {
+                  values = null;
+               } else {
+                  values = parcel.createFloatArray();
+                  // Jumping to position + size puts the parcel at the field's declared end,
+                  // whatever createFloatArray consumed, so the next header is read from the right
+                  // place.
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            case 2:
+               number = SafeParcelReader.j(header, parcel);
+               break;
+            case 3:
+               flag = SafeParcelReader.h(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new FloatValuesWithFlag(values, number, flag);
+      }
+      case 1: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         float[] values = null;
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if ((char)header != 1) {
+               SafeParcelReader.m(header, parcel);
+            } else {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               if (size == 0) {
+                  values = null;
+               } else {
+                  values = parcel.createFloatArray();
+                  parcel.setDataPosition(position + size);
+               }
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new FloatValues(values);
+      }
+      case 2: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         String first = null;
+         String second = null;
+         String third = null;
+         String fourth = null;
+         String fifth = null;
+         String sixth = null;
+         String seventh = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               first = SafeParcelReader.c(header, parcel);
+               break;
+            case 2:
+               second = SafeParcelReader.c(header, parcel);
+               break;
+            case 3:
+               third = SafeParcelReader.c(header, parcel);
+               break;
+            case 4:
+               fourth = SafeParcelReader.c(header, parcel);
+               break;
+            case 5:
+               fifth = SafeParcelReader.c(header, parcel);
+               break;
+            case 6:
+               sixth = SafeParcelReader.c(header, parcel);
+               break;
+            case 7:
+               seventh = SafeParcelReader.c(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new StringRecord(first, second, third, fourth, fifth, sixth, seventh);
+      }
+      case 3: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               number = SafeParcelReader.j(header, parcel);
+               break;
+            case 2:
+               text = SafeParcelReader.c(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new CodeMessage(number, text);
+      }
+      case 4: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         String second = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               text = SafeParcelReader.c(header, parcel);
+               break;
+            case 2:
+               second = SafeParcelReader.c(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new KeyValuePair(text, second);
+      }
+      case 5: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         // If id 3 is absent, the Feature gets -1 as its long value, not 0.
+         long longValue = -1L;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               text = SafeParcelReader.c(header, parcel);
+               break;
+            case 2:
+               number = SafeParcelReader.j(header, parcel);
+               break;
+            case 3:
+               longValue = SafeParcelReader.k(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new Feature(longValue, text, number);
+      }
+      case 6: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         String second = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               text = SafeParcelReader.c(header, parcel);
+               break;
+            case 2:
+               second = SafeParcelReader.c(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new NameValuePair(text, second);
+      }
+      case 7: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         String second = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               text = SafeParcelReader.c(header, parcel);
+               break;
+            case 2:
+               second = SafeParcelReader.c(header, parcel);
+               break;
+            case 3:
+               number = SafeParcelReader.j(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new LabeledCode(text, second, number);
+      }
+      case 8: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         long longValue = 0L;
+         int first = 0;
+         int second = 0;
+         int third = 0;
+         int fourth = 0;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               first = SafeParcelReader.j(header, parcel);
+               break;
+            case 2:
+               second = SafeParcelReader.j(header, parcel);
+               break;
+            case 3:
+               third = SafeParcelReader.j(header, parcel);
+               break;
+            case 4:
+               fourth = SafeParcelReader.j(header, parcel);
+               break;
+            case 5:
+               longValue = SafeParcelReader.k(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new IntStats(first, second, third, fourth, longValue);
+      }
+      case 9: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         Bundle bundle = null;
+         Feature[] features = null;
+         ConnectionTelemetryConfiguration configuration = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               // Here an absent field 1 and a size-0 field 1 both leave bundle null, unlike extras
+               // in the GetServiceRequest branch.
+               if (size == 0) {
+                  bundle = null;
+               } else {
+                  bundle = parcel.readBundle();
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            case 2:
+               features = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               break;
+            case 3:
+               number = SafeParcelReader.j(header, parcel);
+               break;
+            case 4:
+               configuration = (ConnectionTelemetryConfiguration)SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         // ConnectionInfo is built empty and then filled in; code stays 0 when id 3 is absent.
+         ConnectionInfo info = new ConnectionInfo();
+         info.extras = bundle;
+         info.features = features;
+         info.code = number;
+         info.telemetryConfiguration = configuration;
+         return info;
+      }
+      case 10: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         boolean firstFlag = false;
+         boolean secondFlag = false;
+         int maxCount = 0;
+         RootTelemetryConfiguration root = null;
+         int[] firstIds = null;
+         int[] secondIds = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               root = (RootTelemetryConfiguration)SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+               break;
+            case 2:
+               firstFlag = SafeParcelReader.h(header, parcel);
+               break;
+            case 3:
+               secondFlag = SafeParcelReader.h(header, parcel);
+               break;
+            case 4: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               if (size == 0) {
+                  firstIds = null;
+               } else {
+                  firstIds = parcel.createIntArray();
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            case 5:
+               maxCount = SafeParcelReader.j(header, parcel);
+               break;
+            case 6: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               if (size == 0) {
+                  secondIds = null;
+               } else {
+                  secondIds = parcel.createIntArray();
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new ConnectionTelemetryConfiguration(root, firstFlag, secondFlag, firstIds, maxCount, secondIds);
+      }
+      default: {
+         int end = SafeParcelReader.validateObjectHeader(parcel);
+         // extras stays an empty Bundle when id 7 is absent. It becomes null only when id 7 is
+         // present with size 0.
+         Bundle extras = new Bundle();
+         // When ids 6, 10 or 11 are absent, scopes, defaultFeatures and features keep referring to
+         // the static arrays GetServiceRequest.g0 and h0. Requests built this way therefore share
+         // those array instances.
+         Scope[] scopes = GetServiceRequest.g0;
+         Feature[] defaultFeatures = GetServiceRequest.h0;
+         Feature[] features = defaultFeatures;
+         int versionCode = 0;
+         int seqno = 0;
+         int flagsValue = 0;
+         boolean hasExtra = false;
+         int apiVer = 0;
+         boolean flag2 = false;
+         String name = null;
+         IBinder binder = null;
+         Account account = null;
+         String tag = null;
+
+         while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch((char)header) {
+            case 1:
+               versionCode = SafeParcelReader.j(header, parcel);
+               break;
+            case 2:
+               seqno = SafeParcelReader.j(header, parcel);
+               break;
+            case 3:
+               flagsValue = SafeParcelReader.j(header, parcel);
+               break;
+            case 4:
+               name = SafeParcelReader.c(header, parcel);
+               break;
+            case 5: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               if (size == 0) {
+                  binder = null;
+               } else {
+                  binder = parcel.readStrongBinder();
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            case 6:
+               scopes = (Scope[])SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+               break;
+            case 7: {
+               int size = SafeParcelReader.l(header, parcel);
+               int position = parcel.dataPosition();
+               if (size == 0) {
+                  extras = null;
+               } else {
+                  extras = parcel.readBundle();
+                  parcel.setDataPosition(position + size);
+               }
+               break;
+            }
+            case 8:
+               account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+               break;
+            case 10:
+               defaultFeatures = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               break;
+            case 11:
+               features = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               break;
+            case 12:
+               hasExtra = SafeParcelReader.h(header, parcel);
+               break;
+            case 13:
+               apiVer = SafeParcelReader.j(header, parcel);
+               break;
+            case 14:
+               flag2 = SafeParcelReader.h(header, parcel);
+               break;
+            case 15:
+               tag = SafeParcelReader.c(header, parcel);
+               break;
+            default:
+               SafeParcelReader.m(header, parcel);
+            }
+         }
+
+         SafeParcelReader.g(end, parcel);
+         return new GetServiceRequest(versionCode, seqno, flagsValue, name, binder, scopes, extras, account, defaultFeatures, features, hasExtra, apiVer, flag2, tag);
+      }
+      }
+   }
+
+   /**
+    * size is the element count. The element type must match what createFromParcel builds for the
+    * same kind.
+    */
+   @Override
+   public final Object[] newArray(int size) {
+      switch(this.kind) {
+      case 0:
+         return new FloatValuesWithFlag[size];
+      case 1:
+         return new FloatValues[size];
+      case 2:
+         return new StringRecord[size];
+      case 3:
+         return new CodeMessage[size];
+      case 4:
+         return new KeyValuePair[size];
+      case 5:
+         return new Feature[size];
+      case 6:
+         return new NameValuePair[size];
+      case 7:
+         return new LabeledCode[size];
+      case 8:
+         return new IntStats[size];
+      case 9:
+         return new ConnectionInfo[size];
+      case 10:
+         return new ConnectionTelemetryConfiguration[size];
+      default:
+         return new GetServiceRequest[size];
+      }
+   }
+}
