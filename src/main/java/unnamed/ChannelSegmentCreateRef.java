@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ChannelSegmentCreateRef extends FunctionReferenceImpl implements Function2 {
    /**
     * Reference to ChannelSegments.createSegment taking a long id and the previous segment. The

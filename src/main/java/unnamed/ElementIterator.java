@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * kind picks what next returns: 0 gives an EntryRef, 1 gives the key, and any other value gives
  * the value at the same index.
  */
-public final class ElementIterator extends MapBuilderIterator implements Iterator, MutableIteratorMarker {
+public final class ElementIterator extends MapBuilderIterator implements Iterator, KMutableIterator {
    public final int kind;
 
    public ElementIterator(MapBuilder map, int kind) {

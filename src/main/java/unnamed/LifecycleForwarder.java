@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
 public final class LifecycleForwarder implements LifecycleObserver {
    public final LifecycleOwner owner;
    public final LifecycleOwnerHandler handler;
@@ -13,17 +18,17 @@ public final class LifecycleForwarder implements LifecycleObserver {
     * Each handler receives the owner that delivered the event, not the owner stored in this
     * forwarder.
     */
-   @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public void onDestroy(LifecycleOwner owner) {
       this.handler.onOwnerDestroy(owner);
    }
 
-   @OnLifecycleEvent(LifecycleEvent.ON_START)
+   @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public void onStart(LifecycleOwner owner) {
       this.handler.onOwnerStart(owner);
    }
 
-   @OnLifecycleEvent(LifecycleEvent.ON_STOP)
+   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    public void onStop(LifecycleOwner owner) {
       this.handler.onOwnerStop(owner);
    }

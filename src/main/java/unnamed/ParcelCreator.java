@@ -45,7 +45,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12: return new AccountResolveRequest[size];
             case 13: return new AccountResolveResponse[size];
             case 14: return new Scope[size];
-            case 15: return new ConnectionConfig[size];
+            case 15: return new RootTelemetryConfiguration[size];
             case 16: return new TypedStringList[size];
             case 17: return new ScannedCode[size];
             case 18: return new Status[size];
@@ -221,7 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            entries = ParcelReader.createTypedList(parcel, header, ListEntry.CREATOR);
+                            entries = ParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                             continue;
                         case 2:
                             flag = ParcelReader.readBoolean(header, parcel);
@@ -522,7 +522,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new ConnectionConfig(version, flag1, flag2, int4, int5);
+                return new RootTelemetryConfiguration(version, flag1, flag2, int4, int5);
             }
             case 16: {
                 final int end = ParcelReader.validateObjectHeader(parcel);

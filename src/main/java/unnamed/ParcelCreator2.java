@@ -185,7 +185,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          SafeParcelReader.g(end, parcel);
-         return new StringRecord(first, second, third, fourth, fifth, sixth, seventh);
+         return new RecordName(first, second, third, fourth, fifth, sixth, seventh);
       }
       case 3: {
          int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -205,7 +205,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          SafeParcelReader.g(end, parcel);
-         return new CodeMessage(number, text);
+         return new CodeDetail(number, text);
       }
       case 4: {
          int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -226,7 +226,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          SafeParcelReader.g(end, parcel);
-         return new KeyValuePair(text, second);
+         return new CodeAttachment(text, second);
       }
       case 5: {
          int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -272,7 +272,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          SafeParcelReader.g(end, parcel);
-         return new NameValuePair(text, second);
+         return new CodeSettings(text, second);
       }
       case 7: {
          int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -296,7 +296,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          SafeParcelReader.g(end, parcel);
-         return new LabeledCode(text, second, number);
+         return new CodeReference(text, second, number);
       }
       case 8: {
          int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -537,17 +537,17 @@ public final class ParcelCreator2 implements Parcelable.Creator {
       case 1:
          return new FloatValues[size];
       case 2:
-         return new StringRecord[size];
+         return new RecordName[size];
       case 3:
-         return new CodeMessage[size];
+         return new CodeDetail[size];
       case 4:
-         return new KeyValuePair[size];
+         return new CodeAttachment[size];
       case 5:
          return new Feature[size];
       case 6:
-         return new NameValuePair[size];
+         return new CodeSettings[size];
       case 7:
-         return new LabeledCode[size];
+         return new CodeReference[size];
       case 8:
          return new IntStats[size];
       case 9:

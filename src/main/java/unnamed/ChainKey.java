@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks what a ResolvingNode resolves. */
+public interface ChainKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A link in a chain that ChainResolver follows. */
+public interface ChainNode {
+   ChainNode next();
+}

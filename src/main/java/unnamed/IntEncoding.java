@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a ProtoField writes an int. */
+public enum IntEncoding {
+   DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one value. */
+public final class StateRef {
+   public Object value;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Scope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreator2Test {
+   @Test
+   public void getServiceRequestReadsBackAsWritten() {
+      Bundle extras = new Bundle();
+      extras.putString("key", "value");
+      GetServiceRequest request = new GetServiceRequest(6, 7, 8, "caller", null, new Scope[] {new Scope(1, "profile")}, extras, new Account("ada@example.com", "example"), new Feature[] {new Feature(3L, "default", 1)}, new Feature[] {new Feature(4L, "requested", 2)}, true, 9, false, "tag");
+      Parcel parcel = Parcel.obtain();
+      request.writeToParcel(parcel, 0);
+      parcel.setDataPosition(0);
+
+      GetServiceRequest back = (GetServiceRequest)GetServiceRequest.CREATOR.createFromParcel(parcel);
+
+      assertEquals(6, back.S);
+      assertEquals(7, back.T);
+      assertEquals(8, back.U);
+      assertEquals("caller", back.V);
+      assertNull(back.W);
+      assertEquals("profile", back.X[0].scopeUri);
+      assertEquals("value", back.Y.getString("key"));
+      assertEquals(request.Z, back.Z);
+      assertEquals("default", back.a0[0].name);
+      assertEquals(4L, back.b0[0].version);
+      assertEquals(2, back.b0[0].number);
+      assertTrue(back.c0);
+      assertEquals(9, back.d0);
+      assertEquals("tag", back.f0);
+   }
+
+   @Test
+   public void absentIdsKeepTheirDefaults() {
+      Parcel parcel = Parcel.obtain();
+      SafeParcelWriter.h(SafeParcelWriter.g(20293, parcel), parcel);
+      SafeParcelWriter.h(SafeParcelWriter.g(20293, parcel), parcel);
+      parcel.setDataPosition(0);
+
+      GetServiceRequest request = (GetServiceRequest)GetServiceRequest.CREATOR.createFromParcel(parcel);
+      Feature feature = (Feature)Feature.CREATOR.createFromParcel(parcel);
+
+      assertSame(GetServiceRequest.g0, request.X);
+      assertSame(GetServiceRequest.h0, request.a0);
+      assertSame(GetServiceRequest.h0, request.b0);
+      assertTrue(request.Y.isEmpty());
+      assertEquals(-1L, feature.version);
+   }
+}
