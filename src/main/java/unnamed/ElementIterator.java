@@ -18,7 +18,7 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
       this.map = map;
       // -1 means no element has been returned yet.
       this.lastIndex = -1;
-      this.expectedModCount = map.Z;
+      this.expectedModCount = map.modCount;
       this.initNext();
    }
 
@@ -31,7 +31,7 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
          this.checkForComodification();
          int current = this.index;
          MapBuilder builder = (MapBuilder)this.map;
-         if (current >= builder.X) {
+         if (current >= builder.length) {
             throw new NoSuchElementException();
          }
          this.index = current + 1;
@@ -46,12 +46,12 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
          this.checkForComodification();
          int current = this.index;
          MapBuilder builder = (MapBuilder)this.map;
-         if (current >= builder.X) {
+         if (current >= builder.length) {
             throw new NoSuchElementException();
          }
          this.index = current + 1;
          this.lastIndex = current;
-         Object key = builder.S[current];
+         Object key = builder.keysArray[current];
          this.initNext();
          return key;
       }
@@ -59,12 +59,12 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
          this.checkForComodification();
          int current = this.index;
          MapBuilder builder = (MapBuilder)this.map;
-         if (current >= builder.X) {
+         if (current >= builder.length) {
             throw new NoSuchElementException();
          }
          this.index = current + 1;
          this.lastIndex = current;
-         Object[] values = builder.T;
+         Object[] values = builder.valuesArray;
          // lastIndex equals current here, so this reads the same slot the key branch would.
          Object value = values[this.lastIndex];
          this.initNext();

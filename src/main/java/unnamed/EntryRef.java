@@ -14,18 +14,18 @@ public final class EntryRef implements Map.Entry {
 
    @Override
    public Object getKey() {
-      return this.map.S[this.index];
+      return this.map.keysArray[this.index];
    }
 
    @Override
    public Object getValue() {
-      return this.map.T[this.index];
+      return this.map.valuesArray[this.index];
    }
 
    @Override
    public Object setValue(Object value) {
-      Object old = this.map.T[this.index];
-      this.map.T[this.index] = value;
+      Object old = this.map.valuesArray[this.index];
+      this.map.valuesArray[this.index] = value;
       return old;
    }
 }

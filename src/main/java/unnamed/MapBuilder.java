@@ -8,42 +8,42 @@ public final class MapBuilder {
    private static final Object REMOVED = new Object();
 
    /** The keys, by slot. */
-   public Object[] S = new Object[8];
+   public Object[] keysArray = new Object[8];
    /** The values, by slot. */
-   public Object[] T = new Object[8];
+   public Object[] valuesArray = new Object[8];
    /** The slots in use, removed ones included. */
-   public int X;
+   public int length;
    /** The modification count. */
-   public int Z;
+   public int modCount;
 
    public Object put(Object key, Object value) {
-      for (int i = 0; i < this.X; i++) {
-         if (this.S[i] != REMOVED && Objects.equals(this.S[i], key)) {
-            Object old = this.T[i];
-            this.T[i] = value;
+      for (int i = 0; i < this.length; i++) {
+         if (this.keysArray[i] != REMOVED && Objects.equals(this.keysArray[i], key)) {
+            Object old = this.valuesArray[i];
+            this.valuesArray[i] = value;
             return old;
          }
       }
 
-      if (this.X == this.S.length) {
-         this.S = Arrays.copyOf(this.S, this.X * 2);
-         this.T = Arrays.copyOf(this.T, this.X * 2);
+      if (this.length == this.keysArray.length) {
+         this.keysArray = Arrays.copyOf(this.keysArray, this.length * 2);
+         this.valuesArray = Arrays.copyOf(this.valuesArray, this.length * 2);
       }
 
-      this.S[this.X] = key;
-      this.T[this.X] = value;
-      this.X++;
-      this.Z++;
+      this.keysArray[this.length] = key;
+      this.valuesArray[this.length] = value;
+      this.length++;
+      this.modCount++;
       return null;
    }
 
    public void removeAt(int index) {
-      this.S[index] = REMOVED;
-      this.T[index] = null;
-      this.Z++;
+      this.keysArray[index] = REMOVED;
+      this.valuesArray[index] = null;
+      this.modCount++;
    }
 
    public boolean isRemoved(int index) {
-      return this.S[index] == REMOVED;
+      return this.keysArray[index] == REMOVED;
    }
 }

@@ -14,19 +14,19 @@ public class MapBuilderIterator {
    }
 
    public final void initNext() {
-      while (this.index < this.map.X && this.map.isRemoved(this.index)) {
+      while (this.index < this.map.length && this.map.isRemoved(this.index)) {
          this.index++;
       }
    }
 
    public final void checkForComodification() {
-      if (this.map.Z != this.expectedModCount) {
+      if (this.map.modCount != this.expectedModCount) {
          throw new ConcurrentModificationException();
       }
    }
 
    public final boolean hasNext() {
-      return this.index < this.map.X;
+      return this.index < this.map.length;
    }
 
    public final void remove() {
@@ -36,6 +36,6 @@ public class MapBuilderIterator {
 
       this.map.removeAt(this.lastIndex);
       this.lastIndex = -1;
-      this.expectedModCount = this.map.Z;
+      this.expectedModCount = this.map.modCount;
    }
 }
