@@ -30,7 +30,7 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
          // ahead of exhaustion.
          this.checkForComodification();
          int current = this.index;
-         MapBuilder builder = (MapBuilder)this.map;
+         MapBuilder builder = this.map;
          if (current >= builder.length) {
             throw new NoSuchElementException();
          }
@@ -45,7 +45,7 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
       case 1: {
          this.checkForComodification();
          int current = this.index;
-         MapBuilder builder = (MapBuilder)this.map;
+         MapBuilder builder = this.map;
          if (current >= builder.length) {
             throw new NoSuchElementException();
          }
@@ -58,15 +58,14 @@ public final class ElementIterator extends MapBuilderIterator implements Iterato
       default: {
          this.checkForComodification();
          int current = this.index;
-         MapBuilder builder = (MapBuilder)this.map;
+         MapBuilder builder = this.map;
          if (current >= builder.length) {
             throw new NoSuchElementException();
          }
          this.index = current + 1;
          this.lastIndex = current;
-         Object[] values = builder.valuesArray;
          // lastIndex equals current here, so this reads the same slot the key branch would.
-         Object value = values[this.lastIndex];
+         Object value = builder.valuesArray[this.lastIndex];
          this.initNext();
          return value;
       }
