@@ -83,7 +83,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
       String text = null;
       switch(kind) {
       case 0: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          boolean flag = false;
          float[] values = null;
          // Fields may come in any order, and a repeated id overwrites the earlier value. Reading
@@ -94,7 +94,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // header 0x00080003 gives id 3.
             switch((char)header) {
             case 1: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                // A declared size of 0 means the field was written as null. No data follows it, so
                // the position is left as it is.
@@ -110,28 +110,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             case 2:
-               number = SafeParcelReader.j(header, parcel);
+               number = ParcelReader.readInt(header, parcel);
                break;
             case 3:
-               flag = SafeParcelReader.h(header, parcel);
+               flag = ParcelReader.readBoolean(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new FloatValuesWithFlag(values, number, flag);
       }
       case 1: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          float[] values = null;
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char)header != 1) {
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             } else {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                if (size == 0) {
                   values = null;
@@ -142,11 +142,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new FloatValues(values);
       }
       case 2: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          String first = null;
          String second = null;
          String third = null;
@@ -159,77 +159,77 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               first = SafeParcelReader.c(header, parcel);
+               first = ParcelReader.createString(header, parcel);
                break;
             case 2:
-               second = SafeParcelReader.c(header, parcel);
+               second = ParcelReader.createString(header, parcel);
                break;
             case 3:
-               third = SafeParcelReader.c(header, parcel);
+               third = ParcelReader.createString(header, parcel);
                break;
             case 4:
-               fourth = SafeParcelReader.c(header, parcel);
+               fourth = ParcelReader.createString(header, parcel);
                break;
             case 5:
-               fifth = SafeParcelReader.c(header, parcel);
+               fifth = ParcelReader.createString(header, parcel);
                break;
             case 6:
-               sixth = SafeParcelReader.c(header, parcel);
+               sixth = ParcelReader.createString(header, parcel);
                break;
             case 7:
-               seventh = SafeParcelReader.c(header, parcel);
+               seventh = ParcelReader.createString(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new RecordName(first, second, third, fourth, fifth, sixth, seventh);
       }
       case 3: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               number = SafeParcelReader.j(header, parcel);
+               number = ParcelReader.readInt(header, parcel);
                break;
             case 2:
-               text = SafeParcelReader.c(header, parcel);
+               text = ParcelReader.createString(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new CodeDetail(number, text);
       }
       case 4: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          String second = null;
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               text = SafeParcelReader.c(header, parcel);
+               text = ParcelReader.createString(header, parcel);
                break;
             case 2:
-               second = SafeParcelReader.c(header, parcel);
+               second = ParcelReader.createString(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new CodeAttachment(text, second);
       }
       case 5: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          // If id 3 is absent, the Feature gets -1 as its long value, not 0.
          long longValue = -1L;
 
@@ -237,69 +237,69 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               text = SafeParcelReader.c(header, parcel);
+               text = ParcelReader.createString(header, parcel);
                break;
             case 2:
-               number = SafeParcelReader.j(header, parcel);
+               number = ParcelReader.readInt(header, parcel);
                break;
             case 3:
-               longValue = SafeParcelReader.k(header, parcel);
+               longValue = ParcelReader.readLong(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new Feature(longValue, text, number);
       }
       case 6: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          String second = null;
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               text = SafeParcelReader.c(header, parcel);
+               text = ParcelReader.createString(header, parcel);
                break;
             case 2:
-               second = SafeParcelReader.c(header, parcel);
+               second = ParcelReader.createString(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new CodeSettings(text, second);
       }
       case 7: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          String second = null;
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               text = SafeParcelReader.c(header, parcel);
+               text = ParcelReader.createString(header, parcel);
                break;
             case 2:
-               second = SafeParcelReader.c(header, parcel);
+               second = ParcelReader.createString(header, parcel);
                break;
             case 3:
-               number = SafeParcelReader.j(header, parcel);
+               number = ParcelReader.readInt(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new CodeReference(text, second, number);
       }
       case 8: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          long longValue = 0L;
          int first = 0;
          int second = 0;
@@ -310,30 +310,30 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               first = SafeParcelReader.j(header, parcel);
+               first = ParcelReader.readInt(header, parcel);
                break;
             case 2:
-               second = SafeParcelReader.j(header, parcel);
+               second = ParcelReader.readInt(header, parcel);
                break;
             case 3:
-               third = SafeParcelReader.j(header, parcel);
+               third = ParcelReader.readInt(header, parcel);
                break;
             case 4:
-               fourth = SafeParcelReader.j(header, parcel);
+               fourth = ParcelReader.readInt(header, parcel);
                break;
             case 5:
-               longValue = SafeParcelReader.k(header, parcel);
+               longValue = ParcelReader.readLong(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new IntStats(first, second, third, fourth, longValue);
       }
       case 9: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          Bundle bundle = null;
          Feature[] features = null;
          ConnectionTelemetryConfiguration configuration = null;
@@ -342,7 +342,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                // Here an absent field 1 and a size-0 field 1 both leave bundle null, unlike extras
                // in the GetServiceRequest branch.
@@ -355,20 +355,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             case 2:
-               features = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               features = (Feature[])ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 3:
-               number = SafeParcelReader.j(header, parcel);
+               number = ParcelReader.readInt(header, parcel);
                break;
             case 4:
-               configuration = (ConnectionTelemetryConfiguration)SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+               configuration = (ConnectionTelemetryConfiguration)ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          // ConnectionInfo is built empty and then filled in; code stays 0 when id 3 is absent.
          ConnectionInfo info = new ConnectionInfo();
          info.extras = bundle;
@@ -378,7 +378,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          return info;
       }
       case 10: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          boolean firstFlag = false;
          boolean secondFlag = false;
          int maxCount = 0;
@@ -390,16 +390,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               root = (RootTelemetryConfiguration)SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+               root = (RootTelemetryConfiguration)ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                break;
             case 2:
-               firstFlag = SafeParcelReader.h(header, parcel);
+               firstFlag = ParcelReader.readBoolean(header, parcel);
                break;
             case 3:
-               secondFlag = SafeParcelReader.h(header, parcel);
+               secondFlag = ParcelReader.readBoolean(header, parcel);
                break;
             case 4: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                if (size == 0) {
                   firstIds = null;
@@ -410,10 +410,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             case 5:
-               maxCount = SafeParcelReader.j(header, parcel);
+               maxCount = ParcelReader.readInt(header, parcel);
                break;
             case 6: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                if (size == 0) {
                   secondIds = null;
@@ -424,15 +424,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new ConnectionTelemetryConfiguration(root, firstFlag, secondFlag, firstIds, maxCount, secondIds);
       }
       default: {
-         int end = SafeParcelReader.validateObjectHeader(parcel);
+         int end = ParcelReader.validateObjectHeader(parcel);
          // extras stays an empty Bundle when id 7 is absent. It becomes null only when id 7 is
          // present with size 0.
          Bundle extras = new Bundle();
@@ -457,19 +457,19 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               versionCode = SafeParcelReader.j(header, parcel);
+               versionCode = ParcelReader.readInt(header, parcel);
                break;
             case 2:
-               seqno = SafeParcelReader.j(header, parcel);
+               seqno = ParcelReader.readInt(header, parcel);
                break;
             case 3:
-               flagsValue = SafeParcelReader.j(header, parcel);
+               flagsValue = ParcelReader.readInt(header, parcel);
                break;
             case 4:
-               name = SafeParcelReader.c(header, parcel);
+               name = ParcelReader.createString(header, parcel);
                break;
             case 5: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                if (size == 0) {
                   binder = null;
@@ -480,10 +480,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             case 6:
-               scopes = (Scope[])SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+               scopes = (Scope[])ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                break;
             case 7: {
-               int size = SafeParcelReader.l(header, parcel);
+               int size = ParcelReader.readSize(header, parcel);
                int position = parcel.dataPosition();
                if (size == 0) {
                   extras = null;
@@ -494,32 +494,32 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                break;
             }
             case 8:
-               account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+               account = (Account)ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                break;
             case 10:
-               defaultFeatures = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               defaultFeatures = (Feature[])ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 11:
-               features = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+               features = (Feature[])ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 12:
-               hasExtra = SafeParcelReader.h(header, parcel);
+               hasExtra = ParcelReader.readBoolean(header, parcel);
                break;
             case 13:
-               apiVer = SafeParcelReader.j(header, parcel);
+               apiVer = ParcelReader.readInt(header, parcel);
                break;
             case 14:
-               flag2 = SafeParcelReader.h(header, parcel);
+               flag2 = ParcelReader.readBoolean(header, parcel);
                break;
             case 15:
-               tag = SafeParcelReader.c(header, parcel);
+               tag = ParcelReader.createString(header, parcel);
                break;
             default:
-               SafeParcelReader.m(header, parcel);
+               ParcelReader.skipUnknownField(header, parcel);
             }
          }
 
-         SafeParcelReader.g(end, parcel);
+         ParcelReader.ensureAtEnd(end, parcel);
          return new GetServiceRequest(versionCode, seqno, flagsValue, name, binder, scopes, extras, account, defaultFeatures, features, hasExtra, apiVer, flag2, tag);
       }
       }
