@@ -24,12 +24,12 @@ public final class Feature implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      int start = SafeParcelWriter.g(20293, parcel);
-      SafeParcelWriter.c(parcel, 1, this.name);
-      SafeParcelWriter.i(parcel, 2, 4);
+      int start = SafeParcelWriter.beginField(20293, parcel);
+      SafeParcelWriter.writeString(parcel, 1, this.name);
+      SafeParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(this.number);
-      SafeParcelWriter.i(parcel, 3, 8);
+      SafeParcelWriter.writeHeader(parcel, 3, 8);
       parcel.writeLong(this.version);
-      SafeParcelWriter.h(start, parcel);
+      SafeParcelWriter.finishField(start, parcel);
    }
 }

@@ -25,53 +25,53 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     * createFromParcel, which accepts fields in any order. Id 9 is neither written nor read.
     */
    public static void writeParcel(GetServiceRequest value, Parcel parcel, int flags) {
-      int outerStart = SafeParcelWriter.g(20293, parcel);
+      int outerStart = SafeParcelWriter.beginField(20293, parcel);
       int versionCode = value.S;
       // Ints and booleans are written with a declared size of 4 ahead of the value. Booleans are
       // stored as 1 or 0.
-      SafeParcelWriter.i(parcel, 1, 4);
+      SafeParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(versionCode);
       int seqno = value.T;
-      SafeParcelWriter.i(parcel, 2, 4);
+      SafeParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(seqno);
       int flagsValue = value.U;
-      SafeParcelWriter.i(parcel, 3, 4);
+      SafeParcelWriter.writeHeader(parcel, 3, 4);
       parcel.writeInt(flagsValue);
-      SafeParcelWriter.c(parcel, 4, value.V);
+      SafeParcelWriter.writeString(parcel, 4, value.V);
       IBinder binder = value.W;
       // A null binder writes no field 5 at all, so the reader keeps binder as null.
       if (binder != null) {
-         int binderStart = SafeParcelWriter.g(5, parcel);
+         int binderStart = SafeParcelWriter.beginField(5, parcel);
          parcel.writeStrongBinder(binder);
-         SafeParcelWriter.h(binderStart, parcel);
+         SafeParcelWriter.finishField(binderStart, parcel);
       }
 
-      SafeParcelWriter.e(parcel, 6, value.X, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 6, value.X, flags);
       Bundle extras = value.Y;
       // A null bundle omits field 7. The reader then keeps its fresh empty Bundle, so null extras
       // come back as an empty Bundle after a round trip.
       if (extras != null) {
-         int bundleStart = SafeParcelWriter.g(7, parcel);
+         int bundleStart = SafeParcelWriter.beginField(7, parcel);
          parcel.writeBundle(extras);
-         SafeParcelWriter.h(bundleStart, parcel);
+         SafeParcelWriter.finishField(bundleStart, parcel);
       }
 
-      SafeParcelWriter.b(parcel, 8, value.Z, flags);
+      SafeParcelWriter.writeParcelable(parcel, 8, value.Z, flags);
       // value.a0 goes to id 10 and value.b0 to id 11. The reader puts id 10 into defaultFeatures
       // and id 11 into features, in the constructor's argument order.
-      SafeParcelWriter.e(parcel, 10, value.a0, flags);
-      SafeParcelWriter.e(parcel, 11, value.b0, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 10, value.a0, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 11, value.b0, flags);
       int hasExtra = value.c0 ? 1 : 0;
-      SafeParcelWriter.i(parcel, 12, 4);
+      SafeParcelWriter.writeHeader(parcel, 12, 4);
       parcel.writeInt(hasExtra);
       int apiVer = value.d0;
-      SafeParcelWriter.i(parcel, 13, 4);
+      SafeParcelWriter.writeHeader(parcel, 13, 4);
       parcel.writeInt(apiVer);
       int flag2 = value.e0 ? 1 : 0;
-      SafeParcelWriter.i(parcel, 14, 4);
+      SafeParcelWriter.writeHeader(parcel, 14, 4);
       parcel.writeInt(flag2);
-      SafeParcelWriter.c(parcel, 15, value.f0);
-      SafeParcelWriter.h(outerStart, parcel);
+      SafeParcelWriter.writeString(parcel, 15, value.f0);
+      SafeParcelWriter.finishField(outerStart, parcel);
    }
 
    @Override

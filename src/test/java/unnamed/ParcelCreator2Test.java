@@ -47,8 +47,8 @@ public class ParcelCreator2Test {
    @Test
    public void absentIdsKeepTheirDefaults() {
       Parcel parcel = Parcel.obtain();
-      SafeParcelWriter.h(SafeParcelWriter.g(20293, parcel), parcel);
-      SafeParcelWriter.h(SafeParcelWriter.g(20293, parcel), parcel);
+      SafeParcelWriter.finishField(SafeParcelWriter.beginField(20293, parcel), parcel);
+      SafeParcelWriter.finishField(SafeParcelWriter.beginField(20293, parcel), parcel);
       parcel.setDataPosition(0);
 
       GetServiceRequest request = (GetServiceRequest)GetServiceRequest.CREATOR.createFromParcel(parcel);

@@ -17,7 +17,7 @@ public class ParcelCreatorTest {
    private final Parcel parcel = Parcel.obtain();
 
    private void intField(int id, int value) {
-      SafeParcelWriter.i(this.parcel, id, 4);
+      SafeParcelWriter.writeHeader(this.parcel, id, 4);
       this.parcel.writeInt(value);
    }
 
@@ -28,27 +28,27 @@ public class ParcelCreatorTest {
 
    @Test
    public void readsAScannedCodeWithNestedRecordsAndCornerPoints() {
-      int code = SafeParcelWriter.g(20293, this.parcel);
+      int code = SafeParcelWriter.beginField(20293, this.parcel);
       this.intField(1, 256);
-      SafeParcelWriter.c(this.parcel, 2, "raw text");
-      SafeParcelWriter.e(this.parcel, 5, new Point[] {new Point(1, 2), new Point(3, 4)}, 0);
-      int phoneField = SafeParcelWriter.g(7, this.parcel);
-      int phone = SafeParcelWriter.g(20293, this.parcel);
+      SafeParcelWriter.writeString(this.parcel, 2, "raw text");
+      SafeParcelWriter.writeTypedArray(this.parcel, 5, new Point[] {new Point(1, 2), new Point(3, 4)}, 0);
+      int phoneField = SafeParcelWriter.beginField(7, this.parcel);
+      int phone = SafeParcelWriter.beginField(20293, this.parcel);
       this.intField(1, 2);
-      SafeParcelWriter.c(this.parcel, 2, "555-0100");
-      SafeParcelWriter.h(phone, this.parcel);
-      SafeParcelWriter.h(phoneField, this.parcel);
-      int contactField = SafeParcelWriter.g(14, this.parcel);
-      int contact = SafeParcelWriter.g(20293, this.parcel);
-      int nameField = SafeParcelWriter.g(1, this.parcel);
-      int name = SafeParcelWriter.g(20293, this.parcel);
-      SafeParcelWriter.c(this.parcel, 1, "Ada");
-      SafeParcelWriter.h(name, this.parcel);
-      SafeParcelWriter.h(nameField, this.parcel);
-      SafeParcelWriter.c(this.parcel, 2, "Engines Ltd");
-      SafeParcelWriter.h(contact, this.parcel);
-      SafeParcelWriter.h(contactField, this.parcel);
-      SafeParcelWriter.h(code, this.parcel);
+      SafeParcelWriter.writeString(this.parcel, 2, "555-0100");
+      SafeParcelWriter.finishField(phone, this.parcel);
+      SafeParcelWriter.finishField(phoneField, this.parcel);
+      int contactField = SafeParcelWriter.beginField(14, this.parcel);
+      int contact = SafeParcelWriter.beginField(20293, this.parcel);
+      int nameField = SafeParcelWriter.beginField(1, this.parcel);
+      int name = SafeParcelWriter.beginField(20293, this.parcel);
+      SafeParcelWriter.writeString(this.parcel, 1, "Ada");
+      SafeParcelWriter.finishField(name, this.parcel);
+      SafeParcelWriter.finishField(nameField, this.parcel);
+      SafeParcelWriter.writeString(this.parcel, 2, "Engines Ltd");
+      SafeParcelWriter.finishField(contact, this.parcel);
+      SafeParcelWriter.finishField(contactField, this.parcel);
+      SafeParcelWriter.finishField(code, this.parcel);
 
       ScannedCode scanned = (ScannedCode)this.read(17);
 
@@ -64,28 +64,28 @@ public class ParcelCreatorTest {
 
    @Test
    public void skipsUnknownIdsAndThrowsOnBadHeadersSizesAndOverreads() {
-      int object = SafeParcelWriter.g(20293, this.parcel);
-      SafeParcelWriter.c(this.parcel, 9, "unknown");
+      int object = SafeParcelWriter.beginField(20293, this.parcel);
+      SafeParcelWriter.writeString(this.parcel, 9, "unknown");
       this.intField(2, 7);
-      SafeParcelWriter.h(object, this.parcel);
+      SafeParcelWriter.finishField(object, this.parcel);
       assertEquals(7, ((ValueWithFlag)this.read(1)).value);
 
       this.parcel.setDataSize(0);
-      object = SafeParcelWriter.g(20294, this.parcel);
-      SafeParcelWriter.h(object, this.parcel);
+      object = SafeParcelWriter.beginField(20294, this.parcel);
+      SafeParcelWriter.finishField(object, this.parcel);
       assertThrows(BadParcelableException.class, () -> this.read(1));
 
       this.parcel.setDataSize(0);
-      object = SafeParcelWriter.g(20293, this.parcel);
-      SafeParcelWriter.i(this.parcel, 2, 8);
+      object = SafeParcelWriter.beginField(20293, this.parcel);
+      SafeParcelWriter.writeHeader(this.parcel, 2, 8);
       this.parcel.writeLong(7L);
-      SafeParcelWriter.h(object, this.parcel);
+      SafeParcelWriter.finishField(object, this.parcel);
       assertThrows(BadParcelableException.class, () -> this.read(1));
 
       this.parcel.setDataSize(0);
-      object = SafeParcelWriter.g(20293, this.parcel);
-      SafeParcelWriter.i(this.parcel, 9, 8);
-      SafeParcelWriter.h(object, this.parcel);
+      object = SafeParcelWriter.beginField(20293, this.parcel);
+      SafeParcelWriter.writeHeader(this.parcel, 9, 8);
+      SafeParcelWriter.finishField(object, this.parcel);
       this.parcel.writeLong(0L);
       assertThrows(BadParcelableException.class, () -> this.read(1));
 

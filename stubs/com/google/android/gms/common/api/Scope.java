@@ -26,10 +26,10 @@ public final class Scope implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      int start = SafeParcelWriter.g(20293, parcel);
-      SafeParcelWriter.i(parcel, 1, 4);
+      int start = SafeParcelWriter.beginField(20293, parcel);
+      SafeParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(this.version);
-      SafeParcelWriter.c(parcel, 2, this.scopeUri);
-      SafeParcelWriter.h(start, parcel);
+      SafeParcelWriter.writeString(parcel, 2, this.scopeUri);
+      SafeParcelWriter.finishField(start, parcel);
    }
 }
