@@ -12,54 +12,54 @@ import com.google.android.gms.common.api.Scope;
 public final class GetServiceRequest implements Parcelable {
    public static final Parcelable.Creator CREATOR = new ParcelCreator2(11);
    /** The scopes of a request that names none. */
-   public static final Scope[] g0 = new Scope[0];
+   public static final Scope[] EMPTY_SCOPES = new Scope[0];
    /** The features of a request that names none. */
-   public static final Feature[] h0 = new Feature[0];
+   public static final Feature[] EMPTY_FEATURES = new Feature[0];
 
    /** The version code (id 1). */
-   public final int S;
+   public final int versionCode;
    /** The sequence number (id 2). */
-   public final int T;
+   public final int seqno;
    /** The flags (id 3). */
-   public final int U;
+   public final int flags;
    /** The caller's name (id 4). */
-   public final String V;
+   public final String name;
    /** The binder (id 5). */
-   public final IBinder W;
+   public final IBinder binder;
    /** The scopes (id 6). */
-   public final Scope[] X;
+   public final Scope[] scopes;
    /** The extras (id 7). */
-   public final Bundle Y;
+   public final Bundle extras;
    /** The account (id 8). */
-   public final Account Z;
+   public final Account account;
    /** The default features (id 10). */
-   public final Feature[] a0;
+   public final Feature[] defaultFeatures;
    /** The features (id 11). */
-   public final Feature[] b0;
+   public final Feature[] features;
    /** The extra flag (id 12). */
-   public final boolean c0;
+   public final boolean hasExtra;
    /** The API version (id 13). */
-   public final int d0;
+   public final int apiVer;
    /** The second flag (id 14). */
-   public final boolean e0;
+   public final boolean flag2;
    /** The tag (id 15). */
-   public final String f0;
+   public final String tag;
 
    public GetServiceRequest(int versionCode, int seqno, int flags, String name, IBinder binder, Scope[] scopes, Bundle extras, Account account, Feature[] defaultFeatures, Feature[] features, boolean hasExtra, int apiVer, boolean flag2, String tag) {
-      this.S = versionCode;
-      this.T = seqno;
-      this.U = flags;
-      this.V = name;
-      this.W = binder;
-      this.X = scopes;
-      this.Y = extras;
-      this.Z = account;
-      this.a0 = defaultFeatures;
-      this.b0 = features;
-      this.c0 = hasExtra;
-      this.d0 = apiVer;
-      this.e0 = flag2;
-      this.f0 = tag;
+      this.versionCode = versionCode;
+      this.seqno = seqno;
+      this.flags = flags;
+      this.name = name;
+      this.binder = binder;
+      this.scopes = scopes;
+      this.extras = extras;
+      this.account = account;
+      this.defaultFeatures = defaultFeatures;
+      this.features = features;
+      this.hasExtra = hasExtra;
+      this.apiVer = apiVer;
+      this.flag2 = flag2;
+      this.tag = tag;
    }
 
    @Override

@@ -26,19 +26,19 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     */
    public static void writeParcel(GetServiceRequest value, Parcel parcel, int flags) {
       int outerStart = SafeParcelWriter.beginField(20293, parcel);
-      int versionCode = value.S;
+      int versionCode = value.versionCode;
       // Ints and booleans are written with a declared size of 4 ahead of the value. Booleans are
       // stored as 1 or 0.
       SafeParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(versionCode);
-      int seqno = value.T;
+      int seqno = value.seqno;
       SafeParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(seqno);
-      int flagsValue = value.U;
+      int flagsValue = value.flags;
       SafeParcelWriter.writeHeader(parcel, 3, 4);
       parcel.writeInt(flagsValue);
-      SafeParcelWriter.writeString(parcel, 4, value.V);
-      IBinder binder = value.W;
+      SafeParcelWriter.writeString(parcel, 4, value.name);
+      IBinder binder = value.binder;
       // A null binder writes no field 5 at all, so the reader keeps binder as null.
       if (binder != null) {
          int binderStart = SafeParcelWriter.beginField(5, parcel);
@@ -46,8 +46,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          SafeParcelWriter.finishField(binderStart, parcel);
       }
 
-      SafeParcelWriter.writeTypedArray(parcel, 6, value.X, flags);
-      Bundle extras = value.Y;
+      SafeParcelWriter.writeTypedArray(parcel, 6, value.scopes, flags);
+      Bundle extras = value.extras;
       // A null bundle omits field 7. The reader then keeps its fresh empty Bundle, so null extras
       // come back as an empty Bundle after a round trip.
       if (extras != null) {
@@ -56,21 +56,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          SafeParcelWriter.finishField(bundleStart, parcel);
       }
 
-      SafeParcelWriter.writeParcelable(parcel, 8, value.Z, flags);
-      // value.a0 goes to id 10 and value.b0 to id 11. The reader puts id 10 into defaultFeatures
-      // and id 11 into features, in the constructor's argument order.
-      SafeParcelWriter.writeTypedArray(parcel, 10, value.a0, flags);
-      SafeParcelWriter.writeTypedArray(parcel, 11, value.b0, flags);
-      int hasExtra = value.c0 ? 1 : 0;
+      SafeParcelWriter.writeParcelable(parcel, 8, value.account, flags);
+      // value.defaultFeatures goes to id 10 and value.features to id 11. The reader puts id 10 into
+      // defaultFeatures and id 11 into features, in the constructor's argument order.
+      SafeParcelWriter.writeTypedArray(parcel, 10, value.defaultFeatures, flags);
+      SafeParcelWriter.writeTypedArray(parcel, 11, value.features, flags);
+      int hasExtra = value.hasExtra ? 1 : 0;
       SafeParcelWriter.writeHeader(parcel, 12, 4);
       parcel.writeInt(hasExtra);
-      int apiVer = value.d0;
+      int apiVer = value.apiVer;
       SafeParcelWriter.writeHeader(parcel, 13, 4);
       parcel.writeInt(apiVer);
-      int flag2 = value.e0 ? 1 : 0;
+      int flag2 = value.flag2 ? 1 : 0;
       SafeParcelWriter.writeHeader(parcel, 14, 4);
       parcel.writeInt(flag2);
-      SafeParcelWriter.writeString(parcel, 15, value.f0);
+      SafeParcelWriter.writeString(parcel, 15, value.tag);
       SafeParcelWriter.finishField(outerStart, parcel);
    }
 
@@ -437,10 +437,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          // present with size 0.
          Bundle extras = new Bundle();
          // When ids 6, 10 or 11 are absent, scopes, defaultFeatures and features keep referring to
-         // the static arrays GetServiceRequest.g0 and h0. Requests built this way therefore share
-         // those array instances.
-         Scope[] scopes = GetServiceRequest.g0;
-         Feature[] defaultFeatures = GetServiceRequest.h0;
+         // the static arrays GetServiceRequest.EMPTY_SCOPES and EMPTY_FEATURES. Requests built this
+         // way therefore share those array instances.
+         Scope[] scopes = GetServiceRequest.EMPTY_SCOPES;
+         Feature[] defaultFeatures = GetServiceRequest.EMPTY_FEATURES;
          Feature[] features = defaultFeatures;
          int versionCode = 0;
          int seqno = 0;

@@ -28,20 +28,20 @@ public class ParcelCreator2Test {
 
       GetServiceRequest back = (GetServiceRequest)GetServiceRequest.CREATOR.createFromParcel(parcel);
 
-      assertEquals(6, back.S);
-      assertEquals(7, back.T);
-      assertEquals(8, back.U);
-      assertEquals("caller", back.V);
-      assertNull(back.W);
-      assertEquals("profile", back.X[0].scopeUri);
-      assertEquals("value", back.Y.getString("key"));
-      assertEquals(request.Z, back.Z);
-      assertEquals("default", back.a0[0].name);
-      assertEquals(4L, back.b0[0].version);
-      assertEquals(2, back.b0[0].number);
-      assertTrue(back.c0);
-      assertEquals(9, back.d0);
-      assertEquals("tag", back.f0);
+      assertEquals(6, back.versionCode);
+      assertEquals(7, back.seqno);
+      assertEquals(8, back.flags);
+      assertEquals("caller", back.name);
+      assertNull(back.binder);
+      assertEquals("profile", back.scopes[0].scopeUri);
+      assertEquals("value", back.extras.getString("key"));
+      assertEquals(request.account, back.account);
+      assertEquals("default", back.defaultFeatures[0].name);
+      assertEquals(4L, back.features[0].version);
+      assertEquals(2, back.features[0].number);
+      assertTrue(back.hasExtra);
+      assertEquals(9, back.apiVer);
+      assertEquals("tag", back.tag);
    }
 
    @Test
@@ -54,10 +54,10 @@ public class ParcelCreator2Test {
       GetServiceRequest request = (GetServiceRequest)GetServiceRequest.CREATOR.createFromParcel(parcel);
       Feature feature = (Feature)Feature.CREATOR.createFromParcel(parcel);
 
-      assertSame(GetServiceRequest.g0, request.X);
-      assertSame(GetServiceRequest.h0, request.a0);
-      assertSame(GetServiceRequest.h0, request.b0);
-      assertTrue(request.Y.isEmpty());
+      assertSame(GetServiceRequest.EMPTY_SCOPES, request.scopes);
+      assertSame(GetServiceRequest.EMPTY_FEATURES, request.defaultFeatures);
+      assertSame(GetServiceRequest.EMPTY_FEATURES, request.features);
+      assertTrue(request.extras.isEmpty());
       assertEquals(-1L, feature.version);
    }
 }
