@@ -26,17 +26,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     */
    public static void writeParcel(GetServiceRequest value, Parcel parcel, int flags) {
       int outerStart = SafeParcelWriter.beginField(20293, parcel);
-      int versionCode = value.versionCode;
       // Ints and booleans are written with a declared size of 4 ahead of the value. Booleans are
       // stored as 1 or 0.
       SafeParcelWriter.writeHeader(parcel, 1, 4);
-      parcel.writeInt(versionCode);
-      int seqno = value.seqno;
+      parcel.writeInt(value.versionCode);
       SafeParcelWriter.writeHeader(parcel, 2, 4);
-      parcel.writeInt(seqno);
-      int flagsValue = value.flags;
+      parcel.writeInt(value.seqno);
       SafeParcelWriter.writeHeader(parcel, 3, 4);
-      parcel.writeInt(flagsValue);
+      parcel.writeInt(value.flags);
       SafeParcelWriter.writeString(parcel, 4, value.name);
       IBinder binder = value.binder;
       // A null binder writes no field 5 at all, so the reader keeps binder as null.
@@ -61,15 +58,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
       // defaultFeatures and id 11 into features, in the constructor's argument order.
       SafeParcelWriter.writeTypedArray(parcel, 10, value.defaultFeatures, flags);
       SafeParcelWriter.writeTypedArray(parcel, 11, value.features, flags);
-      int hasExtra = value.hasExtra ? 1 : 0;
       SafeParcelWriter.writeHeader(parcel, 12, 4);
-      parcel.writeInt(hasExtra);
-      int apiVer = value.apiVer;
+      parcel.writeInt(value.hasExtra ? 1 : 0);
       SafeParcelWriter.writeHeader(parcel, 13, 4);
-      parcel.writeInt(apiVer);
-      int flag2 = value.flag2 ? 1 : 0;
+      parcel.writeInt(value.apiVer);
       SafeParcelWriter.writeHeader(parcel, 14, 4);
-      parcel.writeInt(flag2);
+      parcel.writeInt(value.flag2 ? 1 : 0);
       SafeParcelWriter.writeString(parcel, 15, value.tag);
       SafeParcelWriter.finishField(outerStart, parcel);
    }
@@ -78,10 +72,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // number and text are shared by all cases, but only one case runs per call, so each case
       // starts from 0 and null.
-      int kind = this.kind;
       int number = 0;
       String text = null;
-      switch(kind) {
+      switch(this.kind) {
       case 0: {
          int end = ParcelReader.validateObjectHeader(parcel);
          boolean flag = false;
@@ -444,7 +437,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          Feature[] features = defaultFeatures;
          int versionCode = 0;
          int seqno = 0;
-         int flagsValue = 0;
+         int flags = 0;
          boolean hasExtra = false;
          int apiVer = 0;
          boolean flag2 = false;
@@ -463,7 +456,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                seqno = ParcelReader.readInt(header, parcel);
                break;
             case 3:
-               flagsValue = ParcelReader.readInt(header, parcel);
+               flags = ParcelReader.readInt(header, parcel);
                break;
             case 4:
                name = ParcelReader.createString(header, parcel);
@@ -520,7 +513,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          }
 
          ParcelReader.ensureAtEnd(end, parcel);
-         return new GetServiceRequest(versionCode, seqno, flagsValue, name, binder, scopes, extras, account, defaultFeatures, features, hasExtra, apiVer, flag2, tag);
+         return new GetServiceRequest(versionCode, seqno, flags, name, binder, scopes, extras, account, defaultFeatures, features, hasExtra, apiVer, flag2, tag);
       }
       }
    }
