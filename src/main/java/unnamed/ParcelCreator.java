@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public ParcelCreator(int i) {
-        this.type = i;
+    public ParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
