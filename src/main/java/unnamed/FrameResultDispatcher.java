@@ -84,8 +84,7 @@ public final class FrameResultDispatcher implements FrameListener, StateListener
                }
             }
 
-            CaptureResult.Key<Long> key = CaptureResult.SENSOR_TIMESTAMP;
-            Long timestamp = result.captureResult.get(key);
+            Long timestamp = result.captureResult.get(CaptureResult.SENSOR_TIMESTAMP);
             long resultFrameNumber = result.captureResult.getFrameNumber();
             // The first result carrying a sensor timestamp fixes the waiter's start time.
             if (timestamp != null && waiter.startTimestamp == null) {
